@@ -4,6 +4,8 @@ package net.minecraft.client.audio;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,10 +19,13 @@ import net.minecraft.util.SoundEvent;
  * and the .ogg file that entry names. It plays nothing.
  */
 public class SoundHandler {
+	/** Each domain's sounds.json, read once. */
+	private final Map<String, JsonObject> soundsJson = new HashMap<String, JsonObject>();
+
 	/** The file the event plays, or null, logged as the game logs it. */
 	public String getSoundFile(SoundEvent event) {
 		ResourceLocation name = event.getSoundName();
-		JsonObject sounds = read("assets/" + name.getResourceDomain() + "/sounds.json");
+		JsonObject sounds = soundsJson.computeIfAbsent(name.getResourceDomain(), domain -> read("assets/" + domain + "/sounds.json"));
 		JsonObject entry = sounds == null ? null : sounds.getAsJsonObject(name.getResourcePath());
 		if (entry == null) {
 			System.err.println("[Client thread/WARN]: Missing sound for event: " + name);
