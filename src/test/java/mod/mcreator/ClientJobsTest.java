@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.TreeSet;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -59,6 +60,14 @@ class ClientJobsTest {
 		mod = (stingrayshostilealiensmod103) Loader.load(stingrayshostilealiensmod103.class, Side.CLIENT);
 	}
 
+	/** Puts back the modules that a test swapped for its own. */
+	@AfterEach
+	void restoreModules() {
+		mod.bererre = new mcreator_bererre();
+		mod.yulamas = new mcreator_yulamas();
+		mod.zombieLizard = new mcreator_zombieLizard();
+	}
+
 	@Test
 	void loadsOnTheClient() {
 		assertSame(mod, stingrayshostilealiensmod103.instance);
@@ -101,8 +110,6 @@ class ClientJobsTest {
 		};
 		assertEquals(100, mod.getBurnTime(new ItemStack(Items.field_151015_O, 1)));
 		assertEquals(200, mod.getBurnTime(new ItemStack(Items.field_151078_bh, 1)));
-		mod.bererre = new mcreator_bererre();
-		mod.yulamas = new mcreator_yulamas();
 	}
 
 	/** Each module's hooks, recorded as "nether x z" / "surface x z". */
@@ -139,8 +146,6 @@ class ClientJobsTest {
 		String hook = dimension == -1 ? " nether 48 -32" : " surface 48 -32";
 		assertEquals(dimension == 1 ? Arrays.asList() : Arrays.asList("bererre" + hook, "zombieLizard" + hook), hooks);
 		assertTrue(world.drops.isEmpty() && world.playedSounds.isEmpty());
-		mod.bererre = new mcreator_bererre();
-		mod.zombieLizard = new mcreator_zombieLizard();
 	}
 
 	@Test
@@ -169,8 +174,6 @@ class ClientJobsTest {
 		};
 		mod.serverLoad(new FMLServerStartingEvent());
 		assertEquals(Arrays.asList("bererre", "zombieLizard"), started);
-		mod.bererre = new mcreator_bererre();
-		mod.zombieLizard = new mcreator_zombieLizard();
 	}
 
 	@ParameterizedTest
