@@ -8,8 +8,8 @@ public class ClientProxystingrayshostilealiensmod103 extends CommonProxystingray
 
 	@Override
 	public void registerRenderers(stingrayshostilealiensmod103 instance) {
-		// Calls each element in order, 0 through 14. An element that is not listed here never gets
-		// its renderers registered.
+		// Calls each module in the mod's order, bererre through zombieLizard. A module that is not
+		// listed here never gets its renderers registered.
 		instance.bererre.registerRenderers();
 		instance.yulamas.registerRenderers();
 		instance.uggum.registerRenderers();
