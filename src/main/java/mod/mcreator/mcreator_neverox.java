@@ -48,7 +48,7 @@ public class mcreator_neverox {
       EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:neverox"), Entityneverox.class, "neverox", mobid, instance, 64, 1, true, -10092289, -6736897);
       // The six mesa variants are looked up by name during pre-init, so the biome registry must
       // already hold them at that point.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
       // Spawn weight 20, in groups of exactly one, counted as monsters.
       EntityRegistry.addSpawn(Entityneverox.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -111,15 +111,15 @@ public class mcreator_neverox {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:NeveroxSay"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:NeveroxSay"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:neveroxhurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:neveroxhurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:neveroxdeath"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:neveroxdeath"));
       }
 
       protected float func_70599_aP() {

@@ -53,16 +53,16 @@ public class mcreator_oddeye {
         EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:oddeye"), Entityoddeye.class, "oddeye", mobid, instance, 64, 1, true, -16737895, -65485);
         
         Biome[] BiomesForM1 = new Biome[] {
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
-        	(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
+        	Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))
         };
         
         // Weight 20 against other monsters, in groups of 1 to 4, only in the biomes listed above.
@@ -127,15 +127,15 @@ public class mcreator_oddeye {
         }
         
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:oddeyesay"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:oddeyesay"));
         }
         
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:oddeyehurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:oddeyehurt"));
         }
         
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:oddeyedeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:oddeyedeath"));
         }
         
         protected float func_70599_aP() {

@@ -51,14 +51,14 @@ public class mcreator_perroxon
 		EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:perroxon"), Entityperroxon.class, "perroxon", mobid, instance, 64, 1, true, 0xff0000cc, 0xff000000);
 		
 		// Spawns are limited to this single biome, which is looked up by name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 
 			// Weight 20, with a minimum and maximum group size of 1, so these mobs always spawn
 			// one at a time.
-			EntityRegistry.addSpawn(Entityperroxon.class, (int)20, (int)1, (int)1, EnumCreatureType.MONSTER, spawnBiomes);
+			EntityRegistry.addSpawn(Entityperroxon.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 		// 180 is a weight relative to the other dungeon spawner mobs.
-		DungeonHooks.addDungeonMob(new ResourceLocation("stingrayshostilealiensmod103:perroxon"), (int) 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("stingrayshostilealiensmod103:perroxon"), 180);
 
 	}
 	
@@ -125,20 +125,20 @@ public class mcreator_perroxon
 		protected Item func_146068_u()
 		{
 			// The drop is the item form of a block, taken from a one-item stack.
-			return (new ItemStack(Blocks.field_150436_aH, (int)(1))).func_77973_b();
+			return new ItemStack(Blocks.field_150436_aH, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:perroxonsay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:perroxonsay"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource dss)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:peroxxonhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:peroxxonhurt"));
 		}
 		
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:peroxxondeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:peroxxondeath"));
 		}
 		protected float func_70599_aP()
 		{
@@ -149,11 +149,11 @@ public class mcreator_perroxon
 		{
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             // This value is only set when the attribute lookup returns non-null, so a missing
             // attribute is skipped instead of throwing.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
             }
         }
 	

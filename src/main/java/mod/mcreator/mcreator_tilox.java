@@ -64,9 +64,9 @@ public class mcreator_tilox {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in)
     {
-        Iterator i = in.iterator();
+        Iterator<Biome> i = in.iterator();
         ArrayList<Biome> ls = new ArrayList<Biome>();
-        while (i.hasNext()) {ls.add((Biome) i.next());}
+        while (i.hasNext()) {ls.add(i.next());}
         return ls.toArray(new Biome[ls.size()]);
     }
     public void load(FMLInitializationEvent event) {
@@ -127,7 +127,7 @@ public class mcreator_tilox {
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
             // With the last flag true, the mob keeps chasing the target even when its path is
             // lost. Speed is 1.3 times base.
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.3D, true));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.3D, true));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8D));
@@ -146,7 +146,7 @@ public class mcreator_tilox {
 
             // The sound is looked up by name on every call, so renaming the sound entry must be
             // mirrored in all three methods.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:tiloxsay"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:tiloxsay"));
 
         }
         
@@ -155,7 +155,7 @@ public class mcreator_tilox {
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
 
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:tiloxhurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:tiloxhurt"));
 
         }
 
@@ -163,7 +163,7 @@ public class mcreator_tilox {
         public SoundEvent func_184615_bR() {
 
 
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:tiloxdeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:tiloxdeath"));
 
         }
 

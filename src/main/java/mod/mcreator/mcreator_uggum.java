@@ -53,7 +53,7 @@ public class mcreator_uggum {
 		// colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:uggum"), Entityuggum.class, "uggum", mobid, instance, 64, 1, true, 0xffff0033, 0xffff9999);
 		// Only one biome is looked up by registry name, so natural spawning is limited to it.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 20, in groups of 1 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(Entityuggum.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,17 +95,17 @@ public class mcreator_uggum {
 	public SoundEvent func_184639_G() {
 		// The sound is looked up by name on every call, so it must be registered under exactly
 		// this name.
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:uggumsay"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:uggumsay"));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:uggumhurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:uggumhurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:uggumdeath"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:uggumdeath"));
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class mcreator_ugon {
 		// biomes registered later.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 20, in groups of 1 to 3, in the monster category.
-		EntityRegistry.addSpawn(Entityugon.class, (int) (20), 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entityugon.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 	/**
@@ -73,7 +73,7 @@ public class mcreator_ugon {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -136,11 +136,11 @@ public class mcreator_ugon {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			// Speed 1; false means the mob is not scared off when the holding player moves.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
 		}	
 	    protected Item func_146068_u()
 	    {
-	        return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+	        return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 	    }
 
 
@@ -149,15 +149,15 @@ public class mcreator_ugon {
 	    @Override
 		public SoundEvent func_184639_G() {
 			// These names must match sound events registered under this domain.
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:UgonSay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:UgonSay"));
     }
 	    @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:UgonHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:UgonHurt"));
     }
 	    @Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:UgonDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:UgonDeath"));
     }
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -182,7 +182,7 @@ public class mcreator_ugon {
 	    
 	    protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150352_o, 1).func_77973_b(), 1);
 	    }
 	}
 

@@ -63,11 +63,11 @@ public class mcreator_vippi {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> i = in.iterator();
-        ArrayList<Biome> ls = new ArrayList();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
         while (i.hasNext()) {
             ls.add(i.next());
         }
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     public void load(FMLInitializationEvent event) {
@@ -125,25 +125,25 @@ public class mcreator_vippi {
         protected Item func_146068_u() {
             // The ItemStack is built only to take its item back out, so the count of 1 has no
             // effect here.
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
         }
         @Override
         public SoundEvent func_184639_G() {
             // These sound names must match sound events registered under the
             // stingrayshostilealiensmod103 namespace, or the lookup finds nothing.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:vippisaw"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:vippisaw"));
         }
 
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource source) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:vippihurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:vippihurt"));
         }
 
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:vippideath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:vippideath"));
         }
 
         protected float func_70599_aP() {
@@ -164,7 +164,7 @@ public class mcreator_vippi {
         protected void addRandomArmor() {}
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
         }
 
     }

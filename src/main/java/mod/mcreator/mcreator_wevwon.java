@@ -117,17 +117,17 @@ public class mcreator_wevwon {
 		public SoundEvent func_184639_G() {
 			// The registry lookup gives null when no sound is registered under this key, and that
 			// null is returned as is.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wevwonsay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wevwonsay"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wevwonhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wevwonhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wevwondeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wevwondeath"));
 		}
 
 		@Override

@@ -96,21 +96,21 @@ public class mcreator_woban {
 
 		protected Item func_146068_u() {
 			// The drop is the item form of the block, taken from a one-item stack.
-			return new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150339_S, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:WobanSay"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wobanhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:wobandeath"));
 		}
 
@@ -136,7 +136,7 @@ public class mcreator_woban {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151089_ci, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151089_ci, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -520,11 +520,11 @@ public class mcreator_woban {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn under the entity.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWoban(),
-				(float) (0.0F)) {
+				0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A path with no namespace resolves under the "minecraft" namespace, not the
 				// mod's.
-				return new ResourceLocation((("woban.png")));
+				return new ResourceLocation("woban.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitywoban.class, customRender);

@@ -44,13 +44,13 @@ public class mcreator_yippester {
 		EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:yippester"), Entityyippester.class, "yippester",
 				mobid, instance, 64, 1, true, -10066330, -3355444);
 		// Setting up biomes for entity spawn
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
 		// Add biomes to spawn entity biomes
 		EntityRegistry.addSpawn(Entityyippester.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// Add entity to dungeon spawner
@@ -110,19 +110,19 @@ public class mcreator_yippester {
 
 		protected Item func_146068_u() {
 			// A stack is built only to read its item. The count of 1 has no effect on what drops.
-			return new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150351_n, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yippestersay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yippestersay"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yippesterhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yippesterhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yippesterdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yippesterdeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -144,7 +144,7 @@ public class mcreator_yippester {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -78,8 +78,8 @@ public class mcreator_yulamas {
 			// outranks seeking the nearest player (3).
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Melee at 0.8 times base speed, so with speed 0.3 the chase runs at about 0.24.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8D, (boolean)false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean)true, (boolean)true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8D, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -92,19 +92,19 @@ public class mcreator_yulamas {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the count has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151074_bl, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yulamassay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yulamassay"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yulamashurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yulamashurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yulamasdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:yulamasdeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -115,11 +115,11 @@ public class mcreator_yulamas {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Only set when the attribute exists on this entity, so a missing attack attribute
 			// doesn't throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -213,7 +213,7 @@ public class mcreator_yulamas {
 
 	public void registerRenderers() {
 		// Shadow size 0 means no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelYulamas(), (float) 0.0f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelYulamas(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// Without a namespace this path resolves under the default domain, not the mod's.
 				return new ResourceLocation("yulamas.png");

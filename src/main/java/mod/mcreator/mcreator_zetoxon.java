@@ -43,12 +43,12 @@ public class mcreator_zetoxon {
 		// entities registered by this mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:zetoxon"),
 				Entityzetoxon.class, "zetoxon", mobid, instance, 64, 1, true, -13108, -10079488);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills"))};
 		// Spawn weight 20, in groups of 1 to 2, counted as monsters, and only in the six biomes
 		// listed above.
 		EntityRegistry.addSpawn(Entityzetoxon.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -242,20 +242,20 @@ public class mcreator_zetoxon {
 			this.h2.field_78795_f = (f4 / (180F / (float) Math.PI));
 			// The left leg parts are negated and the right leg parts are not, so the two sides
 			// swing in opposite directions. f1 scales the swing, so f1 = 0 leaves the legs still.
-			this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.ll1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0F * f1;
-			this.ll2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0F * f1;
-			this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.rl1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.rl2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.ll1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0F * f1;
+			this.ll2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0F * f1;
+			this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rl1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rl2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The right arm's argument is shifted by π compared with the left arm's. The factors
 			// 2.0F and 0.5F cancel out, so the swing is f1 times the function value.
-			this.RIGHARMMAIN.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-			this.ra1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-			this.ra2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-			this.LEFTARMMAIN.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
-			this.la1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
-			this.la2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.RIGHARMMAIN.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.ra1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.ra2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.LEFTARMMAIN.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.la1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.la2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 	public static class Entityzetoxon extends EntityMob {
@@ -279,7 +279,7 @@ public class mcreator_zetoxon {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// This attribute is set only when it exists, which avoids a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -295,15 +295,15 @@ public class mcreator_zetoxon {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call. Its domain has to match the one used
 			// at registration.
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zetoxonsay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zetoxonsay"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zetoxonhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zetoxonhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zetoxondeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zetoxondeath"));
 		}
 		@Override
 		protected float func_70599_aP() {

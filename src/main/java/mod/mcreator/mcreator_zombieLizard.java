@@ -136,18 +136,18 @@ public class mcreator_zombieLizard {
 	}
 	
 	
-	public net.minecraft.util.SoundEvent func_184639_G(){
+	public SoundEvent func_184639_G(){
 		// The name must match a sound registered under the mod's domain. Hurt and death sounds
 		// below follow the same rule.
-		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zombielizardsay"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zombielizardsay"));
 	}
 	
-	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds){
-		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zombielizardhurt")); 
+	public SoundEvent func_184601_bQ(DamageSource ds){
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zombielizardhurt")); 
 	}
 	
-	public net.minecraft.util.SoundEvent func_184615_bR(){
-		return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zombielizarddeath")); 
+	public SoundEvent func_184615_bR(){
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:zombielizarddeath")); 
 	}
     
     @Override
