@@ -124,8 +124,7 @@ public class mcreator_bererre {
 
 		@Override
 		protected Item func_146068_u() {
-			// The one-item stack exists only to return its item.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class mcreator_neverox {
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(Items.field_151065_br, 1).func_77973_b();
+         return Items.field_151065_br;
       }
 
       public SoundEvent func_184639_G() {

@@ -123,7 +123,7 @@ public class mcreator_oddeye {
         }
         
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
+            return Items.field_151070_bp;
         }
         
         public SoundEvent func_184639_G() {
@@ -146,7 +146,7 @@ public class mcreator_oddeye {
         }
         
         protected void dropRareDrop(int par1) {
-        	func_145779_a(new ItemStack(Items.field_151123_aH, 1).func_77973_b(), 1);
+        	func_145779_a(Items.field_151123_aH, 1);
         }
         
         @Override

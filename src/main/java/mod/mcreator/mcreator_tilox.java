@@ -53,7 +53,7 @@ public class mcreator_tilox {
         EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:tilox"), Entitytilox.class, "tilox", mobid, instance, 64, 1, true, -10079488, -26317);
         // This copies the biome registry as it stands now, so biomes registered later are not
         // included.
-        Biome[] BiomeListForMobLoading = allbiomes(Biome.field_185377_q);;
+        Biome[] BiomeListForMobLoading = allbiomes(Biome.field_185377_q);
         // Spawn weight is 20, relative to other monster entries, in groups of 1 to 3.
         EntityRegistry.addSpawn(Entitytilox.class, 20, 1, 3, EnumCreatureType.MONSTER, BiomeListForMobLoading);
         
@@ -137,8 +137,7 @@ public class mcreator_tilox {
  
         }
         protected Item func_146068_u() {
-            // This builds a stack only to read its item back, so the result is just that item.
-            return new ItemStack(Items.field_151114_aO, 1).func_77973_b(); 
+            return Items.field_151114_aO; 
         }
     
         public SoundEvent func_184639_G() {

@@ -86,9 +86,8 @@ public class mcreator_ugon {
 	 * References the Minecraft client class, so this must only run on the client side.
 	 */
 	public void registerRenderers() {
-		RenderLiving customRender;
 		// The last argument is a shadow size of 0.
-		customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelUgon(), 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelUgon(), 0) {
 			 @Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain the location falls in the "minecraft" namespace, so the image is
@@ -136,11 +135,11 @@ public class mcreator_ugon {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			// Speed 1; false means the mob is not scared off when the holding player moves.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, Items.field_151043_k, false));
 		}	
 	    protected Item func_146068_u()
 	    {
-	        return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
+	        return Items.field_151074_bl;
 	    }
 
 

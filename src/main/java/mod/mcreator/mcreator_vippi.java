@@ -123,9 +123,7 @@ public class mcreator_vippi {
 
         @Override
         protected Item func_146068_u() {
-            // The ItemStack is built only to take its item back out, so the count of 1 has no
-            // effect here.
-            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+            return Items.field_151078_bh;
         }
         @Override
         public SoundEvent func_184639_G() {
@@ -164,7 +162,7 @@ public class mcreator_vippi {
         protected void addRandomArmor() {}
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151070_bp, 1);
         }
 
     }

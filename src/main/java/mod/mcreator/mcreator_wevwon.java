@@ -107,9 +107,7 @@ public class mcreator_wevwon {
 
 		@Override
 		protected Item func_146068_u() {
-
-			// A one-item stack is built only to read its item.
-			return new ItemStack(Items.field_151015_O, 1).func_77973_b();
+			return Items.field_151015_O;
 
 		}
 

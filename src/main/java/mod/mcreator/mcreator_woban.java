@@ -136,7 +136,7 @@ public class mcreator_woban {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151089_ci, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151089_ci, 1);
 		}
 	}
 

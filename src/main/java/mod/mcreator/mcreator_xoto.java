@@ -118,8 +118,7 @@ public class mcreator_xoto {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read back its Item; the count of 1 plays no part.
-			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
+			return Items.field_191525_da;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -153,7 +152,7 @@ public class mcreator_xoto {
 		protected void addRandomArmor() {      }
 
 		protected void dropRareDrop(int ds) {
-			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151042_j, 1);
 		}
 	}
 

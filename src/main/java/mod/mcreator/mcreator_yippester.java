@@ -144,7 +144,7 @@ public class mcreator_yippester {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151137_ax, 1);
 		}
 	}
 

@@ -90,9 +90,7 @@ public class mcreator_yulamas {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back; the count has no effect on the
-			// drop.
-			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
+			return Items.field_151074_bl;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -131,8 +131,7 @@ public class mcreator_zombieLizard {
 		
 	protected Item func_146068_u()
 	{
-	    	// Builds a one-item stack only to read its item back; the drop count is not set here.
-	    	return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+	    	return Items.field_151078_bh;
 	}
 	
 	
