@@ -495,7 +495,7 @@ public class mcreator_neverox {
          // The factors 2.0 and 0.5 cancel, so each arm's peak tilt is f1. The 0.6662 multiplier
          // makes the arms cycle slower than the legs. Adding π puts the right arm opposite the
          // left: at f = 0 the left arm sits at +f1 and the right at -f1.
-         this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+         this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
          this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
       }
    }

@@ -284,7 +284,7 @@ public static class ModelUggum extends ModelBase
 		this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		// Adding pi puts the front legs half a cycle apart. Their rate, 0.6662, differs from the
 		// back legs' 1.0.
-		this.RightFrontLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+		this.RightFrontLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 		this.LeftFrontLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 	}
 	}

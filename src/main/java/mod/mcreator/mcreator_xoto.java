@@ -296,7 +296,7 @@ public class mcreator_xoto {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left. The factors 2.0 and 0.5
 			// cancel, so the peak swing in radians equals limbSwingAmount.
-			this.RightARm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.RightARm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.LEFTARMMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 			// la1 and la2 use the same phase as LEFTARMMAIN, so they swing together with it. la2
 			// shares its pivot (-3, 7, 4); la1 pivots at (-2, 7, 4) instead.

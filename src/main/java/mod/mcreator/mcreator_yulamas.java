@@ -203,7 +203,7 @@ public class mcreator_yulamas {
 			this.MiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The pi phase offset puts the antenna exactly opposite FrontLeg; times 2 then 0.5
 			// leaves an amplitude of f1.
-			this.Antenna.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.Antenna.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.FrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 
