@@ -242,19 +242,19 @@ public class mcreator_bererre {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so each frame draws the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			Back_Right_LEg.func_78785_a(f5);
-			BackLefLeg.func_78785_a(f5);
-			FrontLeftLeg.func_78785_a(f5);
-			Front_RgihtLeg.func_78785_a(f5);
-			RightTail.func_78785_a(f5);
-			LeftTail.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			Back_Right_LEg.func_78785_a(scale);
+			BackLefLeg.func_78785_a(scale);
+			FrontLeftLeg.func_78785_a(scale);
+			Front_RgihtLeg.func_78785_a(scale);
+			RightTail.func_78785_a(scale);
+			LeftTail.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -264,19 +264,19 @@ public class mcreator_bererre {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/π converts degrees to radians. For example, 90 becomes about 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs use opposite signs, so they swing in opposite directions with
-			// amplitude f1.
-			BackLefLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			Back_Right_LEg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// amplitude limbSwingAmount.
+			BackLefLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Back_Right_LEg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts this leg half a cycle out from the front left leg. The factors 2.0 ×
-			// 0.5 leave a net amplitude of f1.
-			Front_RgihtLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 0.5 leave a net amplitude of limbSwingAmount.
+			Front_RgihtLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -410,43 +410,43 @@ public class mcreator_neverox {
        * The pose is refreshed before any part is drawn, so this frame uses current angles. A part
        * left out of this list is never drawn, even though it is built and posed.
        */
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-         this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-         this.ll8.func_78785_a(f5);
-         this.LEFTLEGMAIN.func_78785_a(f5);
-         this.ll1.func_78785_a(f5);
-         this.ll2.func_78785_a(f5);
-         this.ll3.func_78785_a(f5);
-         this.ll4.func_78785_a(f5);
-         this.ll5.func_78785_a(f5);
-         this.ll6.func_78785_a(f5);
-         this.ll7.func_78785_a(f5);
-         this.rr1.func_78785_a(f5);
-         this.rr2.func_78785_a(f5);
-         this.rr3.func_78785_a(f5);
-         this.rr4.func_78785_a(f5);
-         this.rr5.func_78785_a(f5);
-         this.LeftArm.func_78785_a(f5);
-         this.RIGHTLEGMAIN.func_78785_a(f5);
-         this.box1.func_78785_a(f5);
-         this.h1.func_78785_a(f5);
-         this.box2.func_78785_a(f5);
-         this.box3.func_78785_a(f5);
-         this.box4.func_78785_a(f5);
-         this.mainbody.func_78785_a(f5);
-         this.box5.func_78785_a(f5);
-         this.HEADMAIN.func_78785_a(f5);
-         this.h2.func_78785_a(f5);
-         this.h3.func_78785_a(f5);
-         this.box6.func_78785_a(f5);
-         this.box7.func_78785_a(f5);
-         this.box8.func_78785_a(f5);
-         this.box9.func_78785_a(f5);
-         this.box10.func_78785_a(f5);
-         this.box11.func_78785_a(f5);
-         this.rr6.func_78785_a(f5);
-         this.RightArm.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+         this.ll8.func_78785_a(scale);
+         this.LEFTLEGMAIN.func_78785_a(scale);
+         this.ll1.func_78785_a(scale);
+         this.ll2.func_78785_a(scale);
+         this.ll3.func_78785_a(scale);
+         this.ll4.func_78785_a(scale);
+         this.ll5.func_78785_a(scale);
+         this.ll6.func_78785_a(scale);
+         this.ll7.func_78785_a(scale);
+         this.rr1.func_78785_a(scale);
+         this.rr2.func_78785_a(scale);
+         this.rr3.func_78785_a(scale);
+         this.rr4.func_78785_a(scale);
+         this.rr5.func_78785_a(scale);
+         this.LeftArm.func_78785_a(scale);
+         this.RIGHTLEGMAIN.func_78785_a(scale);
+         this.box1.func_78785_a(scale);
+         this.h1.func_78785_a(scale);
+         this.box2.func_78785_a(scale);
+         this.box3.func_78785_a(scale);
+         this.box4.func_78785_a(scale);
+         this.mainbody.func_78785_a(scale);
+         this.box5.func_78785_a(scale);
+         this.HEADMAIN.func_78785_a(scale);
+         this.h2.func_78785_a(scale);
+         this.h3.func_78785_a(scale);
+         this.box6.func_78785_a(scale);
+         this.box7.func_78785_a(scale);
+         this.box8.func_78785_a(scale);
+         this.box9.func_78785_a(scale);
+         this.box10.func_78785_a(scale);
+         this.box11.func_78785_a(scale);
+         this.rr6.func_78785_a(scale);
+         this.RightArm.func_78785_a(scale);
       }
 
       private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -455,48 +455,50 @@ public class mcreator_neverox {
          model.field_78808_h = z;
       }
 
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-         super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-         // f3 and f4 arrive in degrees, and dividing by 57.295776 (180/π) gives radians, so 90
-         // becomes about 1.571. All four head parts get identical angles and share the pivot (0,
-         // 3, -11), which keeps them turning as one piece. Giving one of them a different pivot
-         // would split the head when it turns.
-         this.HEADMAIN.field_78796_g = f3 / 57.295776F;
-         this.HEADMAIN.field_78795_f = f4 / 57.295776F;
-         this.h1.field_78796_g = f3 / 57.295776F;
-         this.h1.field_78795_f = f4 / 57.295776F;
-         this.h2.field_78796_g = f3 / 57.295776F;
-         this.h2.field_78795_f = f4 / 57.295776F;
-         this.h3.field_78796_g = f3 / 57.295776F;
-         this.h3.field_78795_f = f4 / 57.295776F;
-         // Every part on the left-side pivot (-8, 0, 10) swings by -cos(f)·f1 and every part on
-         // the right-side pivot (8, 0, 10) by +cos(f)·f1. The two sides therefore move in opposite
-         // phase, with a peak tilt of f1 radians. With f = 0 and f1 = 0.5, the left parts tilt
-         // -0.5 and the right parts +0.5. The sign follows the pivot, not the name prefix.
-         this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.ll1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.ll2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.ll3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.ll4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.ll5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.ll6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.ll8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.rr1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.rr2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.rr3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.rr4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.rr5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.rr6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+         // netHeadYaw and headPitch arrive in degrees, and dividing by 57.295776 (180/π) gives
+         // radians, so 90 becomes about 1.571. All four head parts get identical angles and share
+         // the pivot (0, 3, -11), which keeps them turning as one piece. Giving one of them a
+         // different pivot would split the head when it turns.
+         this.HEADMAIN.field_78796_g = netHeadYaw / 57.295776F;
+         this.HEADMAIN.field_78795_f = headPitch / 57.295776F;
+         this.h1.field_78796_g = netHeadYaw / 57.295776F;
+         this.h1.field_78795_f = headPitch / 57.295776F;
+         this.h2.field_78796_g = netHeadYaw / 57.295776F;
+         this.h2.field_78795_f = headPitch / 57.295776F;
+         this.h3.field_78796_g = netHeadYaw / 57.295776F;
+         this.h3.field_78795_f = headPitch / 57.295776F;
+         // Every part on the left-side pivot (-8, 0, 10) swings by -cos(limbSwing)·limbSwingAmount
+         // and every part on the right-side pivot (8, 0, 10) by +cos(limbSwing)·limbSwingAmount.
+         // The two sides therefore move in opposite phase, with a peak tilt of limbSwingAmount
+         // radians. With limbSwing = 0 and limbSwingAmount = 0.5, the left parts tilt -0.5 and the
+         // right parts +0.5. The sign follows the pivot, not the name prefix.
+         this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.ll2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.ll3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.ll4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.ll5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.ll6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.ll8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.rr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.rr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.rr3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.rr4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.rr5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.rr6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
          // ll7 takes the positive sign because it sits on the right-side pivot (8, 0, 10), while
          // ll8 sits on the left pivot and takes the negative one. A part moved to the other pivot
          // must switch sign with it.
-         this.ll7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         // The factors 2.0 and 0.5 cancel, so each arm's peak tilt is f1. The 0.6662 multiplier
-         // makes the arms cycle slower than the legs. Adding π puts the right arm opposite the
-         // left: at f = 0 the left arm sits at +f1 and the right at -f1.
-         this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-         this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+         this.ll7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         // The factors 2.0 and 0.5 cancel, so each arm's peak tilt is limbSwingAmount. The 0.6662
+         // multiplier makes the arms cycle slower than the legs. Adding π puts the right arm
+         // opposite the left: at limbSwing = 0 the left arm sits at +limbSwingAmount and the right
+         // at -limbSwingAmount.
+         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+         this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
       }
    }
 }

@@ -291,29 +291,29 @@ public class mcreator_oddeye {
         }
         
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Angles are set before any part is drawn, so the head and eye use this frame's look
             // direction rather than the previous one.
-            func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // Every part is drawn directly at the same scale; none is a child of another, so
             // turning HEADMAIN does not move h1, and both are turned separately.
-            box1.func_78785_a(f5);
-            h1.func_78785_a(f5);
-            HEADMAIN.func_78785_a(f5);
-            box2.func_78785_a(f5);
-            box3.func_78785_a(f5);
-            box4.func_78785_a(f5);
-            box5.func_78785_a(f5);
-            box6.func_78785_a(f5);
-            box7.func_78785_a(f5);
-            box8.func_78785_a(f5);
-            box9.func_78785_a(f5);
-            box10.func_78785_a(f5);
-            box11.func_78785_a(f5);
-            box12.func_78785_a(f5);
-            box13.func_78785_a(f5);
-            box14.func_78785_a(f5);
+            box1.func_78785_a(scale);
+            h1.func_78785_a(scale);
+            HEADMAIN.func_78785_a(scale);
+            box2.func_78785_a(scale);
+            box3.func_78785_a(scale);
+            box4.func_78785_a(scale);
+            box5.func_78785_a(scale);
+            box6.func_78785_a(scale);
+            box7.func_78785_a(scale);
+            box8.func_78785_a(scale);
+            box9.func_78785_a(scale);
+            box10.func_78785_a(scale);
+            box11.func_78785_a(scale);
+            box12.func_78785_a(scale);
+            box13.func_78785_a(scale);
+            box14.func_78785_a(scale);
         }
         
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -324,15 +324,15 @@ public class mcreator_oddeye {
         
         // Cabeça e olho acompanham a direção do olhar (graus para radianos)
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
             // Divides by 180/pi; a 90 degree head yaw gives 90 / 57.295776 = 1.5708 radians.
-            HEADMAIN.field_78796_g = f3 / 57.295776F;
-            HEADMAIN.field_78795_f = f4 / 57.295776F;
+            HEADMAIN.field_78796_g = netHeadYaw / 57.295776F;
+            HEADMAIN.field_78795_f = headPitch / 57.295776F;
             // The same angles as HEADMAIN keep h1 aligned with it, since both share the rotation
             // point (0, 0, -4).
-            h1.field_78796_g = f3 / 57.295776F;
-            h1.field_78795_f = f4 / 57.295776F;
+            h1.field_78796_g = netHeadYaw / 57.295776F;
+            h1.field_78795_f = headPitch / 57.295776F;
         }
     }
 }

@@ -239,20 +239,20 @@ public class mcreator_perroxon
 	    }
 
 	    @Override
-	    public void func_78088_a(Entity entity, float f, float f2, float f3, float f4, float f5, float f6) {
-	        super.func_78088_a(entity, f, f2, f3, f4, f5, f6);
+	    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	        // The pose is set before any part is drawn, because each part renders with whatever
 	        // rotation its fields hold at that moment.
-	        this.func_78087_a(f, f2, f3, f4, f5, f6, entity);
-	        this.Body.func_78785_a(f6);
-	        this.RightLeg.func_78785_a(f6);
-	        this.LeftLeg.func_78785_a(f6);
-	        this.RightArm.func_78785_a(f6);
-	        this.leftArm.func_78785_a(f6);
-	        this.Head.func_78785_a(f6);
-	        this.Top.func_78785_a(f6);
-	        this.Tail.func_78785_a(f6);
-	        this.Mouth.func_78785_a(f6);
+	        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	        this.Body.func_78785_a(scale);
+	        this.RightLeg.func_78785_a(scale);
+	        this.LeftLeg.func_78785_a(scale);
+	        this.RightArm.func_78785_a(scale);
+	        this.leftArm.func_78785_a(scale);
+	        this.Head.func_78785_a(scale);
+	        this.Top.func_78785_a(scale);
+	        this.Tail.func_78785_a(scale);
+	        this.Mouth.func_78785_a(scale);
 	    }
 
 	    /**

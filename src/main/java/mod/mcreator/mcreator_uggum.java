@@ -245,22 +245,22 @@ public static class ModelUggum extends ModelBase
 	}
 
 		@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The pose is applied before the parts are drawn, so it affects this frame.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Box1.func_78785_a(f5);
-		Box2.func_78785_a(f5);
-		Box3.func_78785_a(f5);
-		Box4.func_78785_a(f5);
-		Box5.func_78785_a(f5);
-		Box6.func_78785_a(f5);
-		RightBackLeg.func_78785_a(f5);
-		RightFrontLeg.func_78785_a(f5);
-		LeftBackLeg.func_78785_a(f5);
-		LeftFrontLeg.func_78785_a(f5);
-		Head.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Box1.func_78785_a(scale);
+		Box2.func_78785_a(scale);
+		Box3.func_78785_a(scale);
+		Box4.func_78785_a(scale);
+		Box5.func_78785_a(scale);
+		Box6.func_78785_a(scale);
+		RightBackLeg.func_78785_a(scale);
+		RightFrontLeg.func_78785_a(scale);
+		LeftBackLeg.func_78785_a(scale);
+		LeftFrontLeg.func_78785_a(scale);
+		Head.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -271,21 +271,21 @@ public static class ModelUggum extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// head yaw and pitch arrive in degrees
-		this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-		this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
-		// These overwrite the constructor's leg pitch each frame; only the roll set there
-		// persists. Back legs use opposite signs, so they swing against each other, and f1 scales
-		// the swing.
-		this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+		this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+		// These overwrite the constructor's leg pitch each frame; only the roll set there persists.
+		// Back legs use opposite signs, so they swing against each other, and limbSwingAmount
+		// scales the swing.
+		this.LeftBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi puts the front legs half a cycle apart. Their rate, 0.6662, differs from the
 		// back legs' 1.0.
-		this.RightFrontLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
-		this.LeftFrontLeg.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+		this.RightFrontLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
+		this.LeftFrontLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 	}
 	}
 }

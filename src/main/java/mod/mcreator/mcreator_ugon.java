@@ -303,26 +303,26 @@ public class mcreator_ugon {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		    // Sets the angles before any part is drawn; drawing first would show the previous
 		    // frame's pose.
-		    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			h1.func_78785_a(f5);
-			LEFTLEGMAIN.func_78785_a(f5);
-			ll1.func_78785_a(f5);
-			ll2.func_78785_a(f5);
-			rl2.func_78785_a(f5);
-			rl1.func_78785_a(f5);
-			RIGHTLEGMAIN.func_78785_a(f5);
-			la2.func_78785_a(f5);
-			LEFTARMMAIN.func_78785_a(f5);
-			la1.func_78785_a(f5);
-			ra2.func_78785_a(f5);
-			ra1.func_78785_a(f5);
-			RIGHTARMMAIN.func_78785_a(f5);
-			body.func_78785_a(f5);
-			HEADMAIN.func_78785_a(f5);
+		    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			h1.func_78785_a(scale);
+			LEFTLEGMAIN.func_78785_a(scale);
+			ll1.func_78785_a(scale);
+			ll2.func_78785_a(scale);
+			rl2.func_78785_a(scale);
+			rl1.func_78785_a(scale);
+			RIGHTLEGMAIN.func_78785_a(scale);
+			la2.func_78785_a(scale);
+			LEFTARMMAIN.func_78785_a(scale);
+			la1.func_78785_a(scale);
+			ra2.func_78785_a(scale);
+			ra1.func_78785_a(scale);
+			RIGHTARMMAIN.func_78785_a(scale);
+			body.func_78785_a(scale);
+			HEADMAIN.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -331,39 +331,39 @@ public class mcreator_ugon {
 			model.field_78808_h = z;
 		}
 		
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
 		{
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			
 			// Turns degrees into radians: 180 / PI is about 57.3, so 90 becomes about 1.571. h1
 			// gets the same angles and shares the head's pivot, so the two move as one.
-			HEADMAIN.field_78796_g = par4 / (180F / (float)Math.PI);
-			HEADMAIN.field_78795_f = par5 / (180F / (float)Math.PI);
+			HEADMAIN.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			HEADMAIN.field_78795_f = headPitch / (180F / (float)Math.PI);
 			
-			h1.field_78796_g = par4 / (180F / (float)Math.PI);
-			h1.field_78795_f = par5 / (180F / (float)Math.PI);
+			h1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			h1.field_78795_f = headPitch / (180F / (float)Math.PI);
 
 			// Each leg's three parts share one pivot and one angle, so the leg swings as a whole.
-			// With par1 = 0 and par2 = 1, the left leg is at -1 and the right leg at +1, always
-			// opposite.
-			LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1F * par2;
-			ll1.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1F * par2;
-			ll2.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1F * par2;
+			// With limbSwing = 0 and limbSwingAmount = 1, the left leg is at -1 and the right leg
+			// at +1, always opposite.
+			LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			ll2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 
-			RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1F * par2;
-			rl1.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1F * par2;
-			rl2.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1F * par2;
+			RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			rl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			rl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 
 			// Adding PI puts the right arm in opposite phase to the left arm. 2.0 * 0.5 gives an
-			// amplitude equal to par2, so par1 = 0 and par2 = 0.5 give -0.5 for the right arm and
-			// +0.5 for the left.
-			RIGHTARMMAIN.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
-			ra1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
-			ra2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
+			// amplitude equal to limbSwingAmount, so limbSwing = 0 and limbSwingAmount = 0.5 give
+			// -0.5 for the right arm and +0.5 for the left.
+			RIGHTARMMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			ra1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			ra2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 
-		    LEFTARMMAIN.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
-			la1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
-			la2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+		    LEFTARMMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			la1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			la2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 	

@@ -269,26 +269,26 @@ public class mcreator_vippi {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The pose must be set before the parts draw, or this frame would render the previous
             // frame's angles.
-            func_78087_a(f, f1, f2, f3, f4, f5,entity);
-            // Every part is drawn on its own with the same scale f5. Adding a new part means
+            func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
+            // Every part is drawn on its own at the same scale. Adding a new part means
             // declaring it, building it in the constructor and drawing it here.
-            mouth.func_78785_a(f5);
-            tail.func_78785_a(f5);
-            mount2.func_78785_a(f5);
-            neck1.func_78785_a(f5);
-            neck2.func_78785_a(f5);
-            heed.func_78785_a(f5);
-            MAINHEAD.func_78785_a(f5);
-            rl.func_78785_a(f5);
-            ra.func_78785_a(f5);
-            ll.func_78785_a(f5);
-            la.func_78785_a(f5);
-            torso.func_78785_a(f5);
+            mouth.func_78785_a(scale);
+            tail.func_78785_a(scale);
+            mount2.func_78785_a(scale);
+            neck1.func_78785_a(scale);
+            neck2.func_78785_a(scale);
+            heed.func_78785_a(scale);
+            MAINHEAD.func_78785_a(scale);
+            rl.func_78785_a(scale);
+            ra.func_78785_a(scale);
+            ll.func_78785_a(scale);
+            la.func_78785_a(scale);
+            torso.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -299,22 +299,23 @@ public class mcreator_vippi {
         }
 
         @Override
-        public void func_78087_a(float f, float par2, float par3, float par4, float par5, float par6,Entity entity) {
-            super.func_78087_a(f, par2,par3,par4,par5,par6,entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scaleFactor,entity);
             // Each frame converts the incoming head angles from degrees to radians, because
             // 57.295776 is 180/π. For example, 90 / 57.295776 ≈ 1.5708. Only MAINHEAD turns; heed,
             // the necks and the mouth are separate parts with no parent link, so they stay still.
-            MAINHEAD.field_78796_g = par4 / 57.295776F;
-            MAINHEAD.field_78795_f = par5 / 57.295776F;
-            // ll and rl share frequency 1.0 but have opposite signs, so they swing in
-            // counter-phase with amplitude par2. At f = 0 and par2 = 1, ll = -1 and rl = 1.
-            ll.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * par2;
-            rl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * par2;
+            MAINHEAD.field_78796_g = netHeadYaw / 57.295776F;
+            MAINHEAD.field_78795_f = headPitch / 57.295776F;
+            // ll and rl share frequency 1.0 but have opposite signs, so they swing in counter-phase
+            // with amplitude limbSwingAmount. At limbSwing = 0 and limbSwingAmount = 1, ll = -1 and
+            // rl = 1.
+            ll.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            rl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // ra uses frequency 0.6662 plus a π phase shift, so it is half a cycle from la. The
-            // factors 2.0 × 0.5 give amplitude par2. At f = 0 and par2 = 1, ra = cos(π) = -1 and
-            // la = 1.
-            ra.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * par2 * 0.5F;
-            la.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * par2 * 0.5F;
+            // factors 2.0 × 0.5 give amplitude limbSwingAmount. At limbSwing = 0 and
+            // limbSwingAmount = 1, ra = cos(π) = -1 and la = 1.
+            ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            la.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }

@@ -465,8 +465,8 @@ public class mcreator_woban {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scale, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head yaw and pitch arrive in degrees; dividing by 57.295776 (180/π) gives radians.
 			// For example, a yaw of 90 becomes about 1.5708.
 			this.HEADMAIN.field_78796_g = netHeadYaw / 57.295776F;

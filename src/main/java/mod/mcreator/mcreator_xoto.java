@@ -278,8 +278,8 @@ public class mcreator_xoto {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// head parts follow the look direction (degrees to radians)
 			this.HEADMAIN.field_78796_g = netHeadYaw / 57.295776F;
 			this.HEADMAIN.field_78795_f = headPitch / 57.295776F;

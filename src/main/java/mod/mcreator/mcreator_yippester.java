@@ -287,29 +287,29 @@ public class mcreator_yippester {
 			setRotation(box16, -0.9773844f, 0.0F, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are refreshed before any part is drawn, so the head pose matches the current
 			// frame rather than the last one.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			box1.func_78785_a(f5);
-			h1.func_78785_a(f5);
-			box2.func_78785_a(f5);
-			box3.func_78785_a(f5);
-			Shape1box4.func_78785_a(f5);
-			box5.func_78785_a(f5);
-			HEADMAIN.func_78785_a(f5);
-			box6.func_78785_a(f5);
-			box7.func_78785_a(f5);
-			box8.func_78785_a(f5);
-			box9.func_78785_a(f5);
-			box10.func_78785_a(f5);
-			box11.func_78785_a(f5);
-			box12.func_78785_a(f5);
-			box13.func_78785_a(f5);
-			box14.func_78785_a(f5);
-			box15.func_78785_a(f5);
-			box16.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			box1.func_78785_a(scale);
+			h1.func_78785_a(scale);
+			box2.func_78785_a(scale);
+			box3.func_78785_a(scale);
+			Shape1box4.func_78785_a(scale);
+			box5.func_78785_a(scale);
+			HEADMAIN.func_78785_a(scale);
+			box6.func_78785_a(scale);
+			box7.func_78785_a(scale);
+			box8.func_78785_a(scale);
+			box9.func_78785_a(scale);
+			box10.func_78785_a(scale);
+			box11.func_78785_a(scale);
+			box12.func_78785_a(scale);
+			box13.func_78785_a(scale);
+			box14.func_78785_a(scale);
+			box15.func_78785_a(scale);
+			box16.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -317,14 +317,14 @@ public class mcreator_yippester {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			HEADMAIN.field_78796_g = f3 / (180F / (float) Math.PI);
-			HEADMAIN.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			HEADMAIN.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			HEADMAIN.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// h1 gets the same angles as HEADMAIN. No part is a child of another, so any part left
 			// out here would stay still while the head turns.
-			h1.field_78796_g = f3 / (180F / (float) Math.PI);
-			h1.field_78795_f = f4 / (180F / (float) Math.PI);
+			h1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			h1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

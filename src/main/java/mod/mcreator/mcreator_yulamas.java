@@ -172,16 +172,16 @@ public class mcreator_yulamas {
 		}
 		
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so each frame draws the current pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			FrontLeg.func_78785_a(f5);
-			BackLeg.func_78785_a(f5);
-			MiddleLeg.func_78785_a(f5);
-			Antenna.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			FrontLeg.func_78785_a(scale);
+			BackLeg.func_78785_a(scale);
+			MiddleLeg.func_78785_a(scale);
+			Antenna.func_78785_a(scale);
 		}
 		
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -191,20 +191,20 @@ public class mcreator_yulamas {
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity){
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 57.2958 is 180 divided by pi, so a 90 degree head turn becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / 57.29577951308232F;
-			this.Head.field_78795_f = f4 / 57.29577951308232F;
+			this.Head.field_78796_g = netHeadYaw / 57.29577951308232F;
+			this.Head.field_78795_f = headPitch / 57.29577951308232F;
 			// BackLeg and MiddleLeg use opposite signs, so they always swing against each other;
-			// f1 scales the swing to zero when standing still.
-			this.BackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.MiddleLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwingAmount scales the swing to zero when standing still.
+			this.BackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.MiddleLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The pi phase offset puts the antenna exactly opposite FrontLeg; times 2 then 0.5
-			// leaves an amplitude of f1.
-			this.Antenna.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.FrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// leaves an amplitude of limbSwingAmount.
+			this.Antenna.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.FrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}

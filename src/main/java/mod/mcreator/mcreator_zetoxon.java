@@ -197,28 +197,28 @@ public class mcreator_zetoxon {
 			setRotation(h1, 0.0F, 0.0F, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn so each frame renders the current pose. A
 			// part added to the model is never drawn unless it is also listed below.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			ll2.func_78785_a(f5);
-			MAINBODY.func_78785_a(f5);
-			LEFTLEGMAIN.func_78785_a(f5);
-			ll1.func_78785_a(f5);
-			LEFTARMMAIN.func_78785_a(f5);
-			la2.func_78785_a(f5);
-			la1.func_78785_a(f5);
-			ra2.func_78785_a(f5);
-			rl2.func_78785_a(f5);
-			ra1.func_78785_a(f5);
-			rl1.func_78785_a(f5);
-			RIGHARMMAIN.func_78785_a(f5);
-			RIGHTLEGMAIN.func_78785_a(f5);
-			h2.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			HEADMAIN.func_78785_a(f5);
-			h1.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			ll2.func_78785_a(scale);
+			MAINBODY.func_78785_a(scale);
+			LEFTLEGMAIN.func_78785_a(scale);
+			ll1.func_78785_a(scale);
+			LEFTARMMAIN.func_78785_a(scale);
+			la2.func_78785_a(scale);
+			la1.func_78785_a(scale);
+			ra2.func_78785_a(scale);
+			rl2.func_78785_a(scale);
+			ra1.func_78785_a(scale);
+			rl1.func_78785_a(scale);
+			RIGHARMMAIN.func_78785_a(scale);
+			RIGHTLEGMAIN.func_78785_a(scale);
+			h2.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			HEADMAIN.func_78785_a(scale);
+			h1.func_78785_a(scale);
 		}
 		/**
 		 * The fields are assigned in x, y, z order, which matches what the animation code writes.
@@ -229,33 +229,34 @@ public class mcreator_zetoxon {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about
-			// 1.5708. h1 and h2 get the same two angles and share HEADMAIN's pivot (0, 4, -8), so
-			// all three turn as one piece.
-			this.HEADMAIN.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.HEADMAIN.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.h1.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.h1.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.h2.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.h2.field_78795_f = (f4 / (180F / (float) Math.PI));
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives
+			// about 1.5708. h1 and h2 get the same two angles and share HEADMAIN's pivot (0, 4,
+			// -8), so all three turn as one piece.
+			this.HEADMAIN.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.HEADMAIN.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.h1.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.h1.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.h2.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.h2.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// The left leg parts are negated and the right leg parts are not, so the two sides
-			// swing in opposite directions. f1 scales the swing, so f1 = 0 leaves the legs still.
-			this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ll1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0F * f1;
-			this.ll2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0F * f1;
-			this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rl1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rl2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// swing in opposite directions. limbSwingAmount scales the swing, so limbSwingAmount =
+			// 0 leaves the legs still.
+			this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+			this.ll2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+			this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The right arm's argument is shifted by π compared with the left arm's. The factors
-			// 2.0F and 0.5F cancel out, so the swing is f1 times the function value.
-			this.RIGHARMMAIN.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.ra1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.ra2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.LEFTARMMAIN.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			this.la1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			this.la2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 2.0F and 0.5F cancel out, so the swing is limbSwingAmount times the function value.
+			this.RIGHARMMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.ra1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.ra2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.LEFTARMMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.la1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.la2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 	public static class Entityzetoxon extends EntityMob {

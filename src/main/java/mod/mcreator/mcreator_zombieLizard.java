@@ -400,40 +400,40 @@ public static class ModelZombieLizard extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are refreshed before any part is drawn; drawing first would show the previous
 		// frame's pose.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		this.h2.func_78785_a(f5);
-		this.box1.func_78785_a(f5);
-		this.box2.func_78785_a(f5);
-		this.HEADMAIN.func_78785_a(f5);
-		this.h1.func_78785_a(f5);
-		this.box3.func_78785_a(f5);
-		this.box4.func_78785_a(f5);
-		this.box5.func_78785_a(f5);
-		this.box6.func_78785_a(f5);
-		this.box7.func_78785_a(f5);
-		this.box8.func_78785_a(f5);
-		this.box9.func_78785_a(f5);
-		this.la3.func_78785_a(f5);
-		this.la2.func_78785_a(f5);
-		this.la1.func_78785_a(f5);
-		this.LEFTARMMAIN.func_78785_a(f5);
-		this.ll3.func_78785_a(f5);
-		this.ll2.func_78785_a(f5);
-		this.ll1.func_78785_a(f5);
-		this.LEFTLEGMAIN.func_78785_a(f5);
-		this.RIGHTLEGMAIN.func_78785_a(f5);
-		this.RIGHTARMMAIN.func_78785_a(f5);
-		this.ra1.func_78785_a(f5);
-		this.rl1.func_78785_a(f5);
-		this.ra2.func_78785_a(f5);
-		this.rl2.func_78785_a(f5);
-		this.ra3.func_78785_a(f5);
-		this.rl3.func_78785_a(f5);
+		this.h2.func_78785_a(scale);
+		this.box1.func_78785_a(scale);
+		this.box2.func_78785_a(scale);
+		this.HEADMAIN.func_78785_a(scale);
+		this.h1.func_78785_a(scale);
+		this.box3.func_78785_a(scale);
+		this.box4.func_78785_a(scale);
+		this.box5.func_78785_a(scale);
+		this.box6.func_78785_a(scale);
+		this.box7.func_78785_a(scale);
+		this.box8.func_78785_a(scale);
+		this.box9.func_78785_a(scale);
+		this.la3.func_78785_a(scale);
+		this.la2.func_78785_a(scale);
+		this.la1.func_78785_a(scale);
+		this.LEFTARMMAIN.func_78785_a(scale);
+		this.ll3.func_78785_a(scale);
+		this.ll2.func_78785_a(scale);
+		this.ll1.func_78785_a(scale);
+		this.LEFTLEGMAIN.func_78785_a(scale);
+		this.RIGHTLEGMAIN.func_78785_a(scale);
+		this.RIGHTARMMAIN.func_78785_a(scale);
+		this.ra1.func_78785_a(scale);
+		this.rl1.func_78785_a(scale);
+		this.ra2.func_78785_a(scale);
+		this.rl2.func_78785_a(scale);
+		this.ra3.func_78785_a(scale);
+		this.rl3.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -442,46 +442,47 @@ public static class ModelZombieLizard extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 		// Dividing by 57.295776 (180 / pi) turns degrees into radians; 45 becomes about 0.785. h1,
 		// h2 and HEADMAIN share pivot (0, 16, -8), so giving them the same angles keeps the head
 		// pieces together.
-		this.HEADMAIN.field_78796_g = f3 / 57.295776F;
-		this.HEADMAIN.field_78795_f = f4 / 57.295776F;
-		this.h1.field_78796_g = f3 / 57.295776F;
-		this.h1.field_78795_f = f4 / 57.295776F;
-		this.h2.field_78796_g = f3 / 57.295776F;
-		this.h2.field_78795_f = f4 / 57.295776F;
+		this.HEADMAIN.field_78796_g = netHeadYaw / 57.295776F;
+		this.HEADMAIN.field_78795_f = headPitch / 57.295776F;
+		this.h1.field_78796_g = netHeadYaw / 57.295776F;
+		this.h1.field_78795_f = headPitch / 57.295776F;
+		this.h2.field_78796_g = netHeadYaw / 57.295776F;
+		this.h2.field_78795_f = headPitch / 57.295776F;
 
 		// Each leg's four pieces share one pivot and get the same x angle, so they swing as one
-		// block; their z tilts from the constructor stay in place. When f1 is 0, every limb angle
-		// below is 0.
-		this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		// block; their z tilts from the constructor stay in place. When limbSwingAmount is 0, every
+		// limb angle below is 0.
+		this.LEFTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 
-		this.ll1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		this.ll2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		this.ll3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		this.ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.ll2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.ll3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 
 		// Same input as the left leg with the sign flipped, so the legs swing in opposite
-		// directions with amplitude f1.
-		this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-		this.rl1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-		this.rl2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-		this.rl3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		// directions with amplitude limbSwingAmount.
+		this.RIGHTLEGMAIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rl3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 
-		// Adding pi puts the right arm half a period out of step with the left arm. 2F * 0.5F is
-		// 1, so arm amplitude equals f1. The 0.6662 rate is slower than the legs' rate of 1.
-		this.RIGHTARMMAIN.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F);
-		this.ra1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F);
-		this.ra2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F);
-		this.ra3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F);
+		// Adding pi puts the right arm half a period out of step with the left arm. 2F * 0.5F is 1,
+		// so arm amplitude equals limbSwingAmount. The 0.6662 rate is slower than the legs' rate of
+		// 1.
+		this.RIGHTARMMAIN.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F);
+		this.ra1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F);
+		this.ra2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F);
+		this.ra3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F);
 
-		this.LEFTARMMAIN.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F);
-		this.la1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F);
-		this.la2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F);
-		this.la3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F);
+		this.LEFTARMMAIN.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F);
+		this.la1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F);
+		this.la2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F);
+		this.la3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F);
 	}
 }
 
