@@ -52,7 +52,7 @@ public class mcreator_oddeye {
         // colours. The id must not clash with other entities of this mod.
         EntityRegistry.registerModEntity(new ResourceLocation("stingrayshostilealiensmod103:oddeye"), Entityoddeye.class, "oddeye", mobid, instance, 64, 1, true, -16737895, -65485);
         
-        Biome[] BiomesForM1 = new Biome[] {
+        Biome[] spawnBiomes = new Biome[] {
         	Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
         	Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
         	Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
@@ -66,7 +66,7 @@ public class mcreator_oddeye {
         };
         
         // Weight 20 against other monsters, in groups of 1 to 4, only in the biomes listed above.
-        EntityRegistry.addSpawn(Entityoddeye.class, 20, 1, 4, EnumCreatureType.MONSTER, BiomesForM1);
+        EntityRegistry.addSpawn(Entityoddeye.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
     }
     
     public void load(FMLInitializationEvent event) {

@@ -75,7 +75,7 @@ public class mcreator_perroxon
 	public void registerRenderers() 
 	{
 		// A shadow size of 0 means no shadow is drawn under the entity.
-		RenderLiving leftArmRenderermcreatorperroxon = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPerroxon(), 0)
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPerroxon(), 0)
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -84,7 +84,7 @@ public class mcreator_perroxon
 				return new ResourceLocation("perroxon.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(Entityperroxon.class, leftArmRenderermcreatorperroxon);
+		RenderingRegistry.registerEntityRenderingHandler(Entityperroxon.class, customRender);
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -131,7 +131,7 @@ public class mcreator_perroxon
 		{
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:perroxonsay"));
 		}
-		public SoundEvent func_184601_bQ(DamageSource dss)
+		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stingrayshostilealiensmod103:peroxxonhurt"));
 		}

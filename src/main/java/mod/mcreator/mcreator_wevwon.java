@@ -63,7 +63,7 @@ public class mcreator_wevwon {
 	public void registerRenderers() {
 		// A shadow size of 0F draws no shadow. One model instance serves every entity of this
 		// type.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelNew(), 0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelWevwon(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain prefix, the path resolves in the minecraft namespace, not the
@@ -161,7 +161,7 @@ public class mcreator_wevwon {
 
 	}
 
-	public static class ModelNew extends ModelBase {
+	public static class ModelWevwon extends ModelBase {
 		ModelRenderer Right_Let;
 		ModelRenderer Left_Leg;
 		ModelRenderer Body;
@@ -184,7 +184,7 @@ public class mcreator_wevwon {
 		ModelRenderer boxender;
 		ModelRenderer boxborder;
 
-		public ModelNew() {
+		public ModelWevwon() {
 			// The 128x512 sheet must match each part's texture size and the image itself. Texture
 			// offsets reach y=350, which needs the tall sheet.
 			field_78090_t = 128;

@@ -151,7 +151,7 @@ public class mcreator_xoto {
 
 		protected void addRandomArmor() {      }
 
-		protected void dropRareDrop(int ds) {
+		protected void dropRareDrop(int par1) {
 			this.func_145779_a(Items.field_151042_j, 1);
 		}
 	}

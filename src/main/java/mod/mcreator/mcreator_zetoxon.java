@@ -58,7 +58,7 @@ public class mcreator_zetoxon {
 	public void registerRenderers() {
 		// This refers to the Minecraft client class, so it may only be called on the client. The
 		// shadow size is 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZetoxon(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The location has no domain, so it resolves in the default namespace rather than
 				// the mod's own.
@@ -67,7 +67,7 @@ public class mcreator_zetoxon {
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityzetoxon.class, customRender);
 	}
-	public static class ModelNew extends ModelBase {
+	public static class ModelZetoxon extends ModelBase {
 		ModelRenderer ll2;
 		ModelRenderer MAINBODY;
 		ModelRenderer LEFTLEGMAIN;
@@ -85,7 +85,7 @@ public class mcreator_zetoxon {
 		ModelRenderer neck;
 		ModelRenderer HEADMAIN;
 		ModelRenderer h1;
-		public ModelNew() {
+		public ModelZetoxon() {
 			// Keep these values in step with the 256, 256 passed to every part below.
 			field_78090_t = 256;
 			field_78089_u = 256;
