@@ -472,8 +472,7 @@ public static class ModelZombieLizard extends ModelBase {
 		this.rl3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 
 		// Adding pi puts the right arm half a period out of step with the left arm. 2F * 0.5F is 1,
-		// so arm amplitude equals limbSwingAmount. The 0.6662 rate is slower than the legs' rate of
-		// 1.
+		// so arm amplitude equals limbSwingAmount. The 0.6662 rate is slower than the legs' 1.
 		this.RIGHTARMMAIN.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F);
 		this.ra1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F);
 		this.ra2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F);
